@@ -1,0 +1,7 @@
+package io.github.zenverex.jsontree;
+
+/**
+ * Declares no methods, so implementers share only this type.
+ */
+public interface Node {
+}
